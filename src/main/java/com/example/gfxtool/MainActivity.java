@@ -1,0 +1,6 @@
+package com.example.gfxtool;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
